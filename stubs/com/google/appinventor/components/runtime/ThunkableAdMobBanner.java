@@ -1,0 +1,28 @@
+// A plain stand-in for the AdMob banner component, an ad service that this build doesn't include: it
+// shows an empty banner view and loads no ad.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class ThunkableAdMobBanner extends AndroidViewComponent {
+  private final View banner;
+
+  public ThunkableAdMobBanner(ComponentContainer container) {
+    super(container);
+    banner = new View(container.$form());
+    container.$add(this);
+  }
+
+  @Override
+  public View getView() {
+    return banner;
+  }
+
+  /** The ad unit would name the ads to show; with no ad service it names nothing. */
+  public void AdUnitID(String adUnitId) {}
+
+  public void TestMode(boolean testMode) {}
+
+  /** Loads nothing: there is no ad service here. */
+  public void LoadAd() {}
+}

@@ -1,0 +1,15 @@
+// Stands in for Kawa 1.x's gnu.kawa.reflect.SlotSet: set-field!, which writes a public field by name.
+package gnu.kawa.reflect;
+
+import gnu.mapping.Procedure;
+
+public class SlotSet extends Procedure {
+  public static final SlotSet set$Mnfield$Ex = new SlotSet();
+
+  /** Takes an object, a field name and a value, and stores the value in the field. */
+  @Override
+  public Object applyN(Object[] args) throws Throwable {
+    args[0].getClass().getField(args[1].toString()).set(args[0], args[2]);
+    return null;
+  }
+}

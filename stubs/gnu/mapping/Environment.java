@@ -1,0 +1,40 @@
+// Stands in for Kawa 1.x's gnu.mapping.Environment: a named table of symbol bindings.
+package gnu.mapping;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class Environment {
+  private final String name;
+  private final Map<Symbol, Object> bindings = new HashMap<>();
+
+  protected Environment(String name) {
+    this.name = name;
+  }
+
+  public static Environment make(String name) {
+    return new Environment(name);
+  }
+
+  /** Binds the symbol to the value, replacing an earlier binding. */
+  public void put(Symbol symbol, Object value) {
+    bindings.put(symbol, value);
+  }
+
+  /** Gives the value bound to the symbol; an unbound symbol is an error. */
+  public Object get(Symbol symbol) {
+    if (!bindings.containsKey(symbol)) {
+      throw new IllegalStateException("unbound location " + symbol + " in " + name);
+    }
+    return bindings.get(symbol);
+  }
+
+  public boolean isBound(Symbol symbol) {
+    return bindings.containsKey(symbol);
+  }
+
+  @Override
+  public String toString() {
+    return name;
+  }
+}

@@ -132,6 +132,16 @@ public class Screen1Test {
     assertSame(screen.HorizontalArrangement3.getView(), screen.IPis.getView().getParent());
     assertTrue(screen.AdMob_Banner1.getView().isShown());
     assertEquals(View.GONE, screen.WebViewer1.getView().getVisibility());
+    // AlignVertical 2: the column leaves equal room above its first and below its last shown component.
+    LinearLayout column = (LinearLayout) screen.Vertical_Arrangement1.getView();
+    int lastShown = column.getChildCount() - 1;
+    while (column.getChildAt(lastShown).getVisibility() == View.GONE) {
+      lastShown--;
+    }
+    View last = column.getChildAt(lastShown);
+    int above = column.getChildAt(0).getTop();
+    assertTrue(above > 0);
+    assertEquals(above, column.getHeight() - last.getBottom(), 2);
   }
 
   @Test

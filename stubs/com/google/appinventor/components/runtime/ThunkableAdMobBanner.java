@@ -3,13 +3,15 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.widget.FrameLayout;
 
 public class ThunkableAdMobBanner extends AndroidViewComponent {
+  /** Empty, so it takes only the room of its (no) content. */
   private final View banner;
 
   public ThunkableAdMobBanner(ComponentContainer container) {
     super(container);
-    banner = new View(container.$form());
+    banner = new FrameLayout(container.$form());
     container.$add(this);
   }
 

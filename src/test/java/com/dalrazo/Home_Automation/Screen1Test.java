@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
 import android.view.View;
@@ -193,6 +194,8 @@ public class Screen1Test {
   @Test
   public void eachSwitchLoadsItsChannelQueryAtTheSavedAddress() {
     Screen1 screen = start();
+    // The saved address is http://: a phone sends plain http only where the app allows it.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     screen.ON_1.getView().performClick();
     assertEquals("?ch1=1", lastUrl(screen));
     saveAddress(screen, BOARD);

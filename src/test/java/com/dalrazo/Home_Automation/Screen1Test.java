@@ -13,7 +13,10 @@ import android.content.Intent;
 import android.content.pm.ApplicationInfo;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.inputmethod.InputMethodManager;
 import android.webkit.WebView;
 import android.widget.EditText;
@@ -28,6 +31,7 @@ import com.google.appinventor.components.runtime.errors.PermissionException;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -74,6 +78,15 @@ public class Screen1Test {
     screen.SET.getView().performClick();
     ((EditText) screen.TextBox1.getView()).setText(address);
     screen.OK.getView().performClick();
+  }
+
+  /** Holds a finger on the view past the long-press time, then lifts it. */
+  private static void longPress(View view) {
+    long down = SystemClock.uptimeMillis();
+    view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(ViewConfiguration.getLongPressTimeout() + 200));
+    view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+    shadowOf(Looper.getMainLooper()).idle();
   }
 
   /** A handler that records the arguments of each call, and throws the given exception if any. */
@@ -160,7 +173,7 @@ public class Screen1Test {
     View row = screen.HorizontalArrangement4.getView();
     screen.SET.getView().performClick();
     assertEquals(View.VISIBLE, row.getVisibility());
-    screen.SET.getView().performLongClick();
+    longPress(screen.SET.getView());
     assertEquals(View.GONE, row.getVisibility());
   }
 
@@ -204,6 +217,9 @@ public class Screen1Test {
       switches[i].getView().performClick();
       assertEquals("http://" + BOARD + "?ch" + (i / 2 + 1) + "=" + (i % 2 == 0 ? 1 : 0), lastUrl(screen));
     }
+    // ON 1 has no LongClick handler: a long press on it still switches.
+    longPress(screen.ON_1.getView());
+    assertEquals("http://" + BOARD + "?ch1=1", lastUrl(screen));
   }
 
   @Test

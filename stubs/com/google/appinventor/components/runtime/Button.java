@@ -13,10 +13,8 @@ public class Button extends AndroidViewComponent {
     super(container);
     button = new android.widget.Button(container.$form());
     button.setOnClickListener(view -> EventDispatcher.dispatchEvent(this, "Click"));
-    button.setOnLongClickListener(view -> {
-      EventDispatcher.dispatchEvent(this, "LongClick");
-      return true;
-    });
+    // A long press that no LongClick handler takes is let go to Android, which then clicks.
+    button.setOnLongClickListener(view -> EventDispatcher.dispatchEvent(this, "LongClick"));
     container.$add(this);
   }
 

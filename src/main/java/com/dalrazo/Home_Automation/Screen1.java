@@ -988,7 +988,7 @@ public class Screen1 extends Form implements Runnable {
    * Screen1's designer properties, with the same values the REPL branch of run() applies directly.
    * VersionCode 2 is passed as a number, while VersionName "2.0" is passed as text.
    */
-  static Object lambda3() throws Throwable {
+  static Object screen1PropertiesThunk() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ABOUT_SCREEN, "up play store", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN1, SYM_APP_NAME, "wifi control", SYM_TEXT_TYPE);
@@ -1016,46 +1016,46 @@ public class Screen1 extends Form implements Runnable {
    * Vertical_Arrangement1 fills the screen both ways: an App Inventor length of -2 means fill
    * parent. AlignVertical 2 centres its children vertically.
    */
-  static Object lambda4() throws Throwable {
+  static Object verticalArrangement1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object verticalArrangement1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_NEG_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object horizontalArrangement5ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object horizontalArrangement5Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_HEIGHT, INT_15, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT5, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object horizontalArrangement1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object horizontalArrangement1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
    * Each ON and OFF button is 80 wide and 60 high. Two of them share one full-width row.
    */
-  static Object lambda10() throws Throwable {
+  static Object on1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_TEXT, "ON 1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object on1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_TEXT, "ON 1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_1, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1070,13 +1070,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON1_GET_ADDRESS), "?ch1=1"), LOC_ON1_JOIN, "join")), LOC_ON1_CALL);
   }
 
-  static Object lambda12() throws Throwable {
+  static Object off1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_TEXT, "OFF 1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object off1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_TEXT, "OFF 1", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_1, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1090,31 +1090,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OFF1_GET_ADDRESS), "?ch1=0"), LOC_OFF1_JOIN, "join")), LOC_OFF1_CALL);
   }
 
-  static Object lambda14() throws Throwable {
+  static Object horizontalArrangement7ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object horizontalArrangement7Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT7, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object horizontalArrangement6ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object horizontalArrangement6Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT6, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object on2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_TEXT, "ON 2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object on2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_TEXT, "ON 2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_2, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1125,13 +1125,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON2_GET_ADDRESS), "?ch2=1"), LOC_ON2_JOIN, "join")), LOC_ON2_CALL);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object oof2ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_TEXT, "OFF 2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object oof2Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_TEXT, "OFF 2", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OOF_2, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1145,31 +1145,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OOF2_GET_ADDRESS), "?ch2=0"), LOC_OOF2_JOIN, "join")), LOC_OOF2_CALL);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object horizontalArrangement8ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object horizontalArrangement8Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT8, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object horizontalArrangement9ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object horizontalArrangement9Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT9, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object on3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_TEXT, "ON 3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object on3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_TEXT, "ON 3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_3, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1183,13 +1183,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON3_GET_ADDRESS), "?ch3=1"), LOC_ON3_JOIN, "join")), LOC_ON3_CALL);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object off3ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_TEXT, "OFF 3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object off3Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_TEXT, "OFF 3", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_3, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1200,31 +1200,31 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OFF3_GET_ADDRESS), "?ch3=0"), LOC_OFF3_JOIN, "join")), LOC_OFF3_CALL);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object horizontalArrangement10ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object horizontalArrangement10Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_HEIGHT, INT_5, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT10, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object horizontalArrangement11ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object horizontalArrangement11Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT11, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda34() throws Throwable {
+  static Object on4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_TEXT, "ON 4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object on4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_TEXT, "ON 4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ON_4, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1235,13 +1235,13 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON4_GET_ADDRESS), "?ch4=1"), LOC_ON4_JOIN, "join")), LOC_ON4_CALL);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object off4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_TEXT, "OFF 4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_WIDTH, INT_80, SYM_NUMBER);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object off4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_HEIGHT, INT_60, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_TEXT, "OFF 4", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_OFF_4, SYM_WIDTH, INT_80, SYM_NUMBER);
@@ -1255,32 +1255,32 @@ public class Screen1 extends Form implements Runnable {
   /**
    * Label1 and Label2 have no text set, only a height of 20, so they act as vertical gaps.
    */
-  static Object lambda38() throws Throwable {
+  static Object label1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object label1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object horizontalArrangement2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object horizontalArrangement2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT2, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
    * SET shows only the image "settings-icon.png" at 50 by 50. No Text is set.
    */
-  static Object lambda42() throws Throwable {
+  static Object setReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_IMAGE, "settings-icon.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_WIDTH, INT_50, SYM_NUMBER);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object setInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_HEIGHT, INT_50, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_IMAGE, "settings-icon.png", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_SET, SYM_WIDTH, INT_50, SYM_NUMBER);
@@ -1303,12 +1303,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The entry row starts hidden. Only SET's Click makes it visible, and OK hides it again.
    */
-  static Object lambda44() throws Throwable {
+  static Object horizontalArrangement4ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object horizontalArrangement4Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
@@ -1316,23 +1316,23 @@ public class Screen1 extends Form implements Runnable {
   /**
    * The hint shows "ip address" while the box is empty. The box spans the row beside OK and CLEAR.
    */
-  static Object lambda46() throws Throwable {
+  static Object textBox1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_HINT, "ip address", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object textBox1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_HINT, "ip address", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object okReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT, "OK", SYM_TEXT_TYPE);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object okInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_OK, SYM_TEXT, "OK", SYM_TEXT_TYPE);
   }
 
@@ -1350,11 +1350,11 @@ public class Screen1 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_SCREEN1, SYM_HIDE_KEYBOARD, LList.Empty, LList.Empty);
   }
 
-  static Object lambda50() throws Throwable {
+  static Object clearReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLEAR, SYM_TEXT, "CLEAR", SYM_TEXT_TYPE);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object clearInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_CLEAR, SYM_TEXT, "CLEAR", SYM_TEXT_TYPE);
   }
 
@@ -1369,43 +1369,43 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_TEXTBOX1, SYM_TEXT, "", SYM_TEXT_TYPE);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object label2ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object label2Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL2, SYM_HEIGHT, INT_20, SYM_NUMBER);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object horizontalArrangement3ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object horizontalArrangement3Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT3, SYM_WIDTH, INT_NEG_2, SYM_NUMBER);
   }
 
   /**
    * ESP_IP is a fixed caption. IPis beside it is filled from TinyDB1 at Initialize and after OK.
    */
-  static Object lambda56() throws Throwable {
+  static Object espIpReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_TEXT, "ESP8266 IP..", SYM_TEXT_TYPE);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object espIpInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
     return runtime.setAndCoerceProperty$Ex(SYM_ESP_IP, SYM_TEXT, "ESP8266 IP..", SYM_TEXT_TYPE);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object ipisReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object ipisInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_FONT_SIZE, INT_16, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_HAS_MARGINS, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1413,12 +1413,12 @@ public class Screen1 extends Form implements Runnable {
   /**
    * TestMode is off, so LoadAd in Initialize requests ads for the unit ID set here.
    */
-  static Object lambda60() throws Throwable {
+  static Object adMobBanner1ReplInit() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object adMobBanner1Init() throws Throwable {
     runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
   }
@@ -1427,11 +1427,11 @@ public class Screen1 extends Form implements Runnable {
    * Nothing shown here sets Visible back to true, so WebViewer1 stays hidden for the form's
    * lifetime.
    */
-  static Object lambda62() throws Throwable {
+  static Object webViewer1ReplInit() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object webViewer1Init() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(SYM_WEBVIEWER1, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
   }
 
@@ -1769,7 +1769,7 @@ public class Screen1 extends Form implements Runnable {
   /**
    * A zero-argument body that always returns Java null.
    */
-  static Object lambda2() {
+  static Object theNullValueThunk() {
     return null;
   }
 

@@ -171,9 +171,9 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_OK_CLICK;
   static final SimpleSymbol SYM_HIDE_KEYBOARD;
   static final SimpleSymbol SYM_TEXT_TYPE;
-  static final PairWithPosition LOC_OK_GET_ADDRESS;
-  static final PairWithPosition LOC_OK_STORE_ADDRESS;
-  static final PairWithPosition LOC_OK_JOIN;
+  static final PairWithPosition ARG_TYPES_OK_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OK_STORE_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OK_JOIN;
   static final SimpleSymbol SYM_STORE_VALUE;
   static final FString TYPE_BUTTON_OK;
   static final SimpleSymbol SYM_OK;
@@ -204,16 +204,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_LABEL1;
   static final FString TYPE_LABEL1_REPL;
   static final SimpleSymbol SYM_OFF_4_CLICK;
-  static final PairWithPosition LOC_OFF4_CALL;
-  static final PairWithPosition LOC_OFF4_JOIN;
-  static final PairWithPosition LOC_OFF4_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OFF4_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_OFF4_JOIN;
+  static final PairWithPosition ARG_TYPES_OFF4_GET_ADDRESS;
   static final FString TYPE_BUTTON_OFF4;
   static final SimpleSymbol SYM_OFF_4;
   static final FString TYPE_BUTTON_OFF4_REPL;
   static final SimpleSymbol SYM_ON_4_CLICK;
-  static final PairWithPosition LOC_ON4_CALL;
-  static final PairWithPosition LOC_ON4_JOIN;
-  static final PairWithPosition LOC_ON4_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_ON4_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_ON4_JOIN;
+  static final PairWithPosition ARG_TYPES_ON4_GET_ADDRESS;
   static final FString TYPE_BUTTON_ON4;
   static final SimpleSymbol SYM_ON_4;
   static final FString TYPE_BUTTON_ON4_REPL;
@@ -224,16 +224,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT10;
   static final FString TYPE_HA10_REPL;
   static final SimpleSymbol SYM_OFF_3_CLICK;
-  static final PairWithPosition LOC_OFF3_CALL;
-  static final PairWithPosition LOC_OFF3_JOIN;
-  static final PairWithPosition LOC_OFF3_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OFF3_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_OFF3_JOIN;
+  static final PairWithPosition ARG_TYPES_OFF3_GET_ADDRESS;
   static final FString TYPE_BUTTON_OFF3;
   static final SimpleSymbol SYM_OFF_3;
   static final FString TYPE_BUTTON_OFF3_REPL;
   static final SimpleSymbol SYM_ON_3_CLICK;
-  static final PairWithPosition LOC_ON3_CALL;
-  static final PairWithPosition LOC_ON3_JOIN;
-  static final PairWithPosition LOC_ON3_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_ON3_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_ON3_JOIN;
+  static final PairWithPosition ARG_TYPES_ON3_GET_ADDRESS;
   static final FString TYPE_BUTTON_ON3;
   static final SimpleSymbol SYM_ON_3;
   static final FString TYPE_BUTTON_ON3_REPL;
@@ -244,16 +244,16 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT8;
   static final FString TYPE_HA8_REPL;
   static final SimpleSymbol SYM_OOF_2_CLICK;
-  static final PairWithPosition LOC_OOF2_CALL;
-  static final PairWithPosition LOC_OOF2_JOIN;
-  static final PairWithPosition LOC_OOF2_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OOF2_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_OOF2_JOIN;
+  static final PairWithPosition ARG_TYPES_OOF2_GET_ADDRESS;
   static final FString TYPE_BUTTON_OOF2;
   static final SimpleSymbol SYM_OOF_2;
   static final FString TYPE_BUTTON_OOF2_REPL;
   static final SimpleSymbol SYM_ON_2_CLICK;
-  static final PairWithPosition LOC_ON2_CALL;
-  static final PairWithPosition LOC_ON2_JOIN;
-  static final PairWithPosition LOC_ON2_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_ON2_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_ON2_JOIN;
+  static final PairWithPosition ARG_TYPES_ON2_GET_ADDRESS;
   static final FString TYPE_BUTTON_ON2;
   static final SimpleSymbol SYM_ON_2;
   static final FString TYPE_BUTTON_ON2_REPL;
@@ -265,17 +265,17 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_HORIZONTAL_ARRANGEMENT7;
   static final FString TYPE_HA7_REPL;
   static final SimpleSymbol SYM_OFF_1_CLICK;
-  static final PairWithPosition LOC_OFF1_CALL;
-  static final PairWithPosition LOC_OFF1_JOIN;
-  static final PairWithPosition LOC_OFF1_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_OFF1_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_OFF1_JOIN;
+  static final PairWithPosition ARG_TYPES_OFF1_GET_ADDRESS;
   static final FString TYPE_BUTTON_OFF1;
   static final SimpleSymbol SYM_OFF_1;
   static final FString TYPE_BUTTON_OFF1_REPL;
   static final SimpleSymbol SYM_CLICK;
   static final SimpleSymbol SYM_ON_1_CLICK;
-  static final PairWithPosition LOC_ON1_CALL;
-  static final PairWithPosition LOC_ON1_JOIN;
-  static final PairWithPosition LOC_ON1_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_ON1_GO_TO_URL;
+  static final PairWithPosition ARG_TYPES_ON1_JOIN;
+  static final PairWithPosition ARG_TYPES_ON1_GET_ADDRESS;
   static final SimpleSymbol SYM_GO_TO_URL;
   static final SimpleSymbol SYM_WEBVIEWER1;
   static final FString TYPE_BUTTON_ON1;
@@ -301,7 +301,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol SYM_SCREEN1_INITIALIZE;
   static final SimpleSymbol SYM_LOAD_AD;
   static final SimpleSymbol SYM_ADMOB_BANNER1;
-  static final PairWithPosition LOC_INIT_GET_ADDRESS;
+  static final PairWithPosition ARG_TYPES_INIT_GET_ADDRESS;
   static final SimpleSymbol SYM_GET_VALUE;
   static final SimpleSymbol SYM_TINYDB1;
   static final SimpleSymbol SYM_TEXT;
@@ -446,9 +446,9 @@ public class Screen1 extends Form implements Runnable {
       // Argument type lists for the runtime calls. (text any) means two arguments, the first
       // coerced to text and the second left as is. These match GetValue and StoreValue, which take
       // a tag and a value.
-      LOC_OK_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1057103), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1057097);
-      LOC_OK_STORE_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056976), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056970);
-      LOC_OK_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056953), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056947);
+      ARG_TYPES_OK_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1057103), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1057097);
+      ARG_TYPES_OK_STORE_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056976), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056970);
+      ARG_TYPES_OK_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056953), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 1056947);
       SYM_STORE_VALUE = (SimpleSymbol)(new SimpleSymbol("StoreValue")).readResolve();
       TYPE_BUTTON_OK = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OK = (SimpleSymbol)(new SimpleSymbol("OK")).readResolve();
@@ -481,16 +481,16 @@ public class Screen1 extends Form implements Runnable {
       SYM_OFF_4_CLICK = (SimpleSymbol)(new SimpleSymbol("OFF_4$Click")).readResolve();
       // A one-element type list for GoToUrl's single text argument. The joins use (text text) for
       // the address and the query.
-      LOC_OFF4_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819449);
-      LOC_OFF4_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819432), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819426);
-      LOC_OFF4_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819408), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819402);
+      ARG_TYPES_OFF4_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819449);
+      ARG_TYPES_OFF4_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819432), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819426);
+      ARG_TYPES_OFF4_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819408), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 819402);
       TYPE_BUTTON_OFF4 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OFF_4 = (SimpleSymbol)(new SimpleSymbol("OFF_4")).readResolve();
       TYPE_BUTTON_OFF4_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_4_CLICK = (SimpleSymbol)(new SimpleSymbol("ON_4$Click")).readResolve();
-      LOC_ON4_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766201);
-      LOC_ON4_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766184), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766178);
-      LOC_ON4_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766160), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766154);
+      ARG_TYPES_ON4_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766201);
+      ARG_TYPES_ON4_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766184), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766178);
+      ARG_TYPES_ON4_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766160), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 766154);
       TYPE_BUTTON_ON4 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_4 = (SimpleSymbol)(new SimpleSymbol("ON_4")).readResolve();
       TYPE_BUTTON_ON4_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -501,16 +501,16 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT10 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement10")).readResolve();
       TYPE_HA10_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_OFF_3_CLICK = (SimpleSymbol)(new SimpleSymbol("OFF_3$Click")).readResolve();
-      LOC_OFF3_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647417);
-      LOC_OFF3_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647400), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647394);
-      LOC_OFF3_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647376), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647370);
+      ARG_TYPES_OFF3_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647417);
+      ARG_TYPES_OFF3_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647400), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647394);
+      ARG_TYPES_OFF3_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647376), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 647370);
       TYPE_BUTTON_OFF3 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OFF_3 = (SimpleSymbol)(new SimpleSymbol("OFF_3")).readResolve();
       TYPE_BUTTON_OFF3_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_3_CLICK = (SimpleSymbol)(new SimpleSymbol("ON_3$Click")).readResolve();
-      LOC_ON3_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594169);
-      LOC_ON3_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594152), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594146);
-      LOC_ON3_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594128), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594122);
+      ARG_TYPES_ON3_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594169);
+      ARG_TYPES_ON3_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594152), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594146);
+      ARG_TYPES_ON3_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594128), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 594122);
       TYPE_BUTTON_ON3 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_3 = (SimpleSymbol)(new SimpleSymbol("ON_3")).readResolve();
       TYPE_BUTTON_ON3_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -521,16 +521,16 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT8 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement8")).readResolve();
       TYPE_HA8_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_OOF_2_CLICK = (SimpleSymbol)(new SimpleSymbol("OOF_2$Click")).readResolve();
-      LOC_OOF2_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475385);
-      LOC_OOF2_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475368), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475362);
-      LOC_OOF2_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475344), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475338);
+      ARG_TYPES_OOF2_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475385);
+      ARG_TYPES_OOF2_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475368), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475362);
+      ARG_TYPES_OOF2_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475344), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 475338);
       TYPE_BUTTON_OOF2 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OOF_2 = (SimpleSymbol)(new SimpleSymbol("OOF_2")).readResolve();
       TYPE_BUTTON_OOF2_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_2_CLICK = (SimpleSymbol)(new SimpleSymbol("ON_2$Click")).readResolve();
-      LOC_ON2_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422137);
-      LOC_ON2_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422120), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422114);
-      LOC_ON2_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422096), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422090);
+      ARG_TYPES_ON2_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422137);
+      ARG_TYPES_ON2_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422120), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422114);
+      ARG_TYPES_ON2_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422096), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 422090);
       TYPE_BUTTON_ON2 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_ON_2 = (SimpleSymbol)(new SimpleSymbol("ON_2")).readResolve();
       TYPE_BUTTON_ON2_REPL = new FString("com.google.appinventor.components.runtime.Button");
@@ -542,17 +542,17 @@ public class Screen1 extends Form implements Runnable {
       SYM_HORIZONTAL_ARRANGEMENT7 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement7")).readResolve();
       TYPE_HA7_REPL = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       SYM_OFF_1_CLICK = (SimpleSymbol)(new SimpleSymbol("OFF_1$Click")).readResolve();
-      LOC_OFF1_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303353);
-      LOC_OFF1_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303336), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303330);
-      LOC_OFF1_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303312), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303306);
+      ARG_TYPES_OFF1_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303353);
+      ARG_TYPES_OFF1_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303336), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303330);
+      ARG_TYPES_OFF1_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303312), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 303306);
       TYPE_BUTTON_OFF1 = new FString("com.google.appinventor.components.runtime.Button");
       SYM_OFF_1 = (SimpleSymbol)(new SimpleSymbol("OFF_1")).readResolve();
       TYPE_BUTTON_OFF1_REPL = new FString("com.google.appinventor.components.runtime.Button");
       SYM_CLICK = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
       SYM_ON_1_CLICK = (SimpleSymbol)(new SimpleSymbol("ON_1$Click")).readResolve();
-      LOC_ON1_CALL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250105);
-      LOC_ON1_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250088), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250082);
-      LOC_ON1_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250064), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250058);
+      ARG_TYPES_ON1_GO_TO_URL = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250105);
+      ARG_TYPES_ON1_JOIN = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250088), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250082);
+      ARG_TYPES_ON1_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250064), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 250058);
       SYM_GO_TO_URL = (SimpleSymbol)(new SimpleSymbol("GoToUrl")).readResolve();
       SYM_WEBVIEWER1 = (SimpleSymbol)(new SimpleSymbol("WebViewer1")).readResolve();
       TYPE_BUTTON_ON1 = new FString("com.google.appinventor.components.runtime.Button");
@@ -578,7 +578,7 @@ public class Screen1 extends Form implements Runnable {
       SYM_SCREEN1_INITIALIZE = (SimpleSymbol)(new SimpleSymbol("Screen1$Initialize")).readResolve();
       SYM_LOAD_AD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       SYM_ADMOB_BANNER1 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner1")).readResolve();
-      LOC_INIT_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 86143), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 86137);
+      ARG_TYPES_INIT_GET_ADDRESS = PairWithPosition.make(SYM_TEXT_TYPE, PairWithPosition.make(SYM_ANY, LList.Empty, "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 86143), "/tmp/1571507088320_0.2940906223258615-0/youngandroidproject/../src/com/example_dev/Home_Automation/Screen1.yail", 86137);
       SYM_GET_VALUE = (SimpleSymbol)(new SimpleSymbol("GetValue")).readResolve();
       SYM_TINYDB1 = (SimpleSymbol)(new SimpleSymbol("TinyDB1")).readResolve();
       SYM_TEXT = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
@@ -1007,7 +1007,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // When no "address" tag is stored, GetValue returns the given default "", so IPis starts
     // blank.
-    runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_INIT_GET_ADDRESS), SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_INIT_GET_ADDRESS), SYM_TEXT_TYPE);
     // LoadAd is called on every Initialize, regardless of whether an address is stored.
     return runtime.callComponentMethod(SYM_ADMOB_BANNER1, SYM_LOAD_AD, LList.Empty, LList.Empty);
   }
@@ -1067,7 +1067,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ON_1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON1_GET_ADDRESS), "?ch1=1"), LOC_ON1_JOIN, "join")), LOC_ON1_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_ON1_GET_ADDRESS), "?ch1=1"), ARG_TYPES_ON1_JOIN, "join")), ARG_TYPES_ON1_GO_TO_URL);
   }
 
   static Object off1ReplInit() throws Throwable {
@@ -1087,7 +1087,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object OFF_1$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OFF1_GET_ADDRESS), "?ch1=0"), LOC_OFF1_JOIN, "join")), LOC_OFF1_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_OFF1_GET_ADDRESS), "?ch1=0"), ARG_TYPES_OFF1_JOIN, "join")), ARG_TYPES_OFF1_GO_TO_URL);
   }
 
   static Object horizontalArrangement7ReplInit() throws Throwable {
@@ -1122,7 +1122,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ON_2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON2_GET_ADDRESS), "?ch2=1"), LOC_ON2_JOIN, "join")), LOC_ON2_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_ON2_GET_ADDRESS), "?ch2=1"), ARG_TYPES_ON2_JOIN, "join")), ARG_TYPES_ON2_GO_TO_URL);
   }
 
   static Object oof2ReplInit() throws Throwable {
@@ -1142,7 +1142,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object OOF_2$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OOF2_GET_ADDRESS), "?ch2=0"), LOC_OOF2_JOIN, "join")), LOC_OOF2_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_OOF2_GET_ADDRESS), "?ch2=0"), ARG_TYPES_OOF2_JOIN, "join")), ARG_TYPES_OOF2_GO_TO_URL);
   }
 
   static Object horizontalArrangement8ReplInit() throws Throwable {
@@ -1180,7 +1180,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ON_3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON3_GET_ADDRESS), "?ch3=1"), LOC_ON3_JOIN, "join")), LOC_ON3_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_ON3_GET_ADDRESS), "?ch3=1"), ARG_TYPES_ON3_JOIN, "join")), ARG_TYPES_ON3_GO_TO_URL);
   }
 
   static Object off3ReplInit() throws Throwable {
@@ -1197,7 +1197,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object OFF_3$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OFF3_GET_ADDRESS), "?ch3=0"), LOC_OFF3_JOIN, "join")), LOC_OFF3_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_OFF3_GET_ADDRESS), "?ch3=0"), ARG_TYPES_OFF3_JOIN, "join")), ARG_TYPES_OFF3_GO_TO_URL);
   }
 
   static Object horizontalArrangement10ReplInit() throws Throwable {
@@ -1232,7 +1232,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object ON_4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_ON4_GET_ADDRESS), "?ch4=1"), LOC_ON4_JOIN, "join")), LOC_ON4_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_ON4_GET_ADDRESS), "?ch4=1"), ARG_TYPES_ON4_JOIN, "join")), ARG_TYPES_ON4_GO_TO_URL);
   }
 
   static Object off4ReplInit() throws Throwable {
@@ -1249,7 +1249,7 @@ public class Screen1 extends Form implements Runnable {
 
   public Object OFF_4$Click() throws Throwable {
     runtime.setThisForm();
-    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OFF4_GET_ADDRESS), "?ch4=0"), LOC_OFF4_JOIN, "join")), LOC_OFF4_CALL);
+    return runtime.callComponentMethod(SYM_WEBVIEWER1, SYM_GO_TO_URL, LList.list1(runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_OFF4_GET_ADDRESS), "?ch4=0"), ARG_TYPES_OFF4_JOIN, "join")), ARG_TYPES_OFF4_GO_TO_URL);
   }
 
   /**
@@ -1342,8 +1342,8 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object OK$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("address", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT)), LOC_OK_JOIN, "join")), LOC_OK_STORE_ADDRESS);
-    runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), LOC_OK_GET_ADDRESS), SYM_TEXT_TYPE);
+    runtime.callComponentMethod(SYM_TINYDB1, SYM_STORE_VALUE, LList.list2("address", runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("http://", runtime.getProperty$1(SYM_TEXTBOX1, SYM_TEXT)), ARG_TYPES_OK_JOIN, "join")), ARG_TYPES_OK_STORE_ADDRESS);
+    runtime.setAndCoerceProperty$Ex(SYM_IPIS, SYM_TEXT, runtime.callComponentMethod(SYM_TINYDB1, SYM_GET_VALUE, LList.list2("address", ""), ARG_TYPES_OK_GET_ADDRESS), SYM_TEXT_TYPE);
     // Hiding the entry row before the keyboard leaves the saved address visible in IPis.
     runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT4, SYM_VISIBLE, Boolean.FALSE, SYM_BOOLEAN);
     // HideKeyboard is called on Screen1 itself, not on TextBox1.

@@ -1468,20 +1468,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    // i ends up odd only when the environment exists. With a null environment, i goes 1 then 2, so
-    // bit 0 is clear. Otherwise it goes 0 then 1.
-    int i;
-    if (form$Mnenvironment == null) {
-      i = 1;
-    } else {
-      i = 0;
-    }
-    i++;
-    // true only when the form environment exists
-    boolean hasEnvironment = (i & 1) != 0;
     // With no environment, or with the name unbound, the caller's default comes back unchanged.
     // The environment is never read when it is null.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : defaultValue;
+    return (form$Mnenvironment != null && form$Mnenvironment.isBound(name)) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -1573,7 +1562,7 @@ public class Screen1 extends Form implements Runnable {
           // This calls PermissionDenied unless the failing event is the form's own
           // PermissionNeeded. That one case goes to processException, so a failure inside the
           // form's own PermissionNeeded handler does not raise PermissionDenied again.
-          if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+          if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
             PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
           } else {
             processException(exception);
@@ -1599,7 +1588,6 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
-    boolean isForm = true;
     // The generic handler name is "any$", the component's simple class name, "$" and the event
     // name. A Click from a Button looks up "any$Button$Click".
     SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend("any$", getSimpleName(componentObject), "$", eventName));
@@ -1613,10 +1601,8 @@ public class Screen1 extends Form implements Runnable {
         Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        if (this != componentObject) {
-          isForm = false;
-        }
-        if (isForm ? !IsEqual.apply(eventName, "PermissionNeeded") : !isForm) {
+        boolean isForm = this == componentObject;
+        if (!isForm || !IsEqual.apply(eventName, "PermissionNeeded")) {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());
         } else {
           processException(exception);

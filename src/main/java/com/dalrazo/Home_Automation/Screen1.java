@@ -39,7 +39,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -621,8 +620,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN1));
     // Global variables live in a separate environment named "Screen1-global-vars", so a component
     // and a global with the same name do not clash.
-    FString fString = strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN1), "-global-vars").toString());
     // Cleared here and set only at the end of $define. Code that runs in between sees null.
     Screen1 = null;
     form$Mnname$Mnsymbol = SYM_SCREEN1;
@@ -1667,12 +1665,10 @@ public class Screen1 extends Form implements Runnable {
         for (Object o = lists.reverse(form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = ((Pair) o).getCdr()) {
           misc.force(((Pair) o).getCar());
         }
-        LList componentDescriptors = components;
         // create each component inside its container
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           // The container is looked up in the form environment. It must already have been created
           // and bound, either earlier in this loop or as the form itself. If it is missing, lookup
@@ -1700,11 +1696,9 @@ public class Screen1 extends Form implements Runnable {
         // The same ordered list is walked twice more. First it applies the designer properties,
         // then it calls Initialize. Every property on every component is therefore set before any
         // component's Initialize runs.
-        componentDescriptors = components;
         // apply the designer properties of each component
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Boolean.FALSE marks a component with no designer properties. TinyDB1 is queued this
           // way, so no thunk is applied for it.
@@ -1712,11 +1706,9 @@ public class Screen1 extends Form implements Runnable {
             Scheme.applyToArgs.apply1(initThunk);
           }
         }
-        for (Object o = componentDescriptors; o != LList.Empty; o = ((Pair) o).getCdr()) {
+        for (Object o = components; o != LList.Empty; o = ((Pair) o).getCdr()) {
           Object componentInfo = ((Pair) o).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk read here is not used.
-          lists.cadddr.apply1(componentInfo);
           // The component is fetched back from its field rather than from the environment. Field
           // and symbol names must stay identical for this to find it.
           callInitialize(SlotGet.field.apply2(this, componentName));
@@ -1736,8 +1728,6 @@ public class Screen1 extends Form implements Runnable {
    */
   public static SimpleSymbol appendSymbols(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList names = LList.Empty;
     Object remaining = symbols;
     while (remaining != LList.Empty) {
@@ -1748,7 +1738,7 @@ public class Screen1 extends Form implements Runnable {
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
     // string-append is applied to the whole list of names at once.
-    Object joined = apply.apply2(method, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     return misc.string$To$Symbol((CharSequence) joined);
   }
 
